@@ -96,7 +96,7 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
         World world = (World) dependencies.get("world");
 
         // The nested checks run in a fixed order, and the first mismatch picks the message. The
-        // first seventeen report a wrong pattern, and the last four report the air ring.
+        // first eighteen report a wrong pattern, and the last four report the air ring.
         // Reordering them changes which message a player sees. This first group checks the layer
         // above: the centre and its four side neighbours must be field_150347_e.
         if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {

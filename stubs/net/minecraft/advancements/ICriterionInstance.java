@@ -1,0 +1,5 @@
+package net.minecraft.advancements;
+
+/** Stand-in for the game's ICriterionInstance: a criterion's conditions. */
+public interface ICriterionInstance {
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Stand-in for Forge's RegistryEvent. */
+public class RegistryEvent {
+
+    /** Fired once a registry is open for the mods' entries. */
+    public static class Register<T> extends RegistryEvent {
+
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
