@@ -62,8 +62,9 @@ public class MinecraftServer {
                     world.func_180501_a(pos(words), block.func_176223_P(), 3);
                 break;
             case "click":
-                IBlockState state = world.func_180495_p(pos(words));
-                state.func_177230_c().func_180639_a(world, pos(words), state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+                BlockPos pos = pos(words);
+                IBlockState state = world.func_180495_p(pos);
+                state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
                 break;
             case "block":
                 System.out.println(world.func_180495_p(pos(words)).func_177230_c().getRegistryName());

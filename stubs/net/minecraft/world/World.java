@@ -42,8 +42,9 @@ public class World {
     }
 
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        sounds.add(sound.name + " at " + x + " " + y + " " + z);
-        System.out.println("[sound] " + sounds.get(sounds.size() - 1));
+        String played = sound.name + " at " + x + " " + y + " " + z;
+        sounds.add(played);
+        System.out.println("[sound] " + played);
     }
 
     /** Sends a block change to the clients; there are none here. */
