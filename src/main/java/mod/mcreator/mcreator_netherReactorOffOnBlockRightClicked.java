@@ -24,7 +24,7 @@ import net.minecraft.world.gen.structure.template.Template;
 
 /**
  * Procedure that checks a 3x3x3 build around the clicked block and, if it matches, swaps that
- * block for mcreator_ntherRectorOn, places the "spiireactive" template and affects the clicking
+ * block for mcreator_netherReactorOn, places the "spiireactive" template and affects the clicking
  * entity. Each failed step sends one chat line to a player and stops.
  */
 public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod.ModElement {
@@ -173,9 +173,9 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
 
                                                                                                     // Flag 3 both notifies neighbours and sends the
                                                                                                     // change to clients. The clicked block becomes the
-                                                                                                    // default state of mcreator_ntherRectorOn, so the
+                                                                                                    // default state of mcreator_netherReactorOn, so the
                                                                                                     // build no longer holds the block that was clicked.
-                                                                                                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_ntherRectorOn.block.func_176223_P(), 3);
+                                                                                                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_netherReactorOn.block.func_176223_P(), 3);
 
                                                                                                     {
 

@@ -23,7 +23,7 @@ public class mob_reborn_mod {
 
         elements.add(new mcreator_netherReactorOff(this));
 
-        elements.add(new mcreator_ntherRectorOn(this));
+        elements.add(new mcreator_netherReactorOn(this));
 
         elements.add(new mcreator_netherReactorOffOnBlockRightClicked(this));
 
@@ -38,7 +38,7 @@ public class mob_reborn_mod {
 
         event.getRegistry().register(mcreator_netherReactorOff.block);
 
-        event.getRegistry().register(mcreator_ntherRectorOn.block);
+        event.getRegistry().register(mcreator_netherReactorOn.block);
 
     }
 

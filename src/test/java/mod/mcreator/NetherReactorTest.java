@@ -44,7 +44,7 @@ class NetherReactorTest {
         server.run("click 0 64 0");
         assertEquals(Collections.singletonList("Active!"), server.player.chat);
         assertEquals(Collections.singletonList("minecraft:entity.enderdragon.growl at 0.0 64.0 0.0"), server.world.sounds);
-        assertEquals(mcreator_ntherRectorOn.block, block(server, 0, 64, 0));
+        assertEquals(mcreator_netherReactorOn.block, block(server, 0, 64, 0));
         assertEquals(Blocks.field_150424_aL, block(server, -8, 62, -8));
         assertEquals(Blocks.field_150424_aL, block(server, 8, 62, 8));
         PotionEffect effect = server.player.func_70660_b(MobEffects.field_76419_f);
@@ -76,7 +76,7 @@ class NetherReactorTest {
         server.run("click 0 64 0");
         assertTrue(server.player.chat.isEmpty());
         assertEquals(1, server.world.sounds.size());
-        assertEquals(mcreator_ntherRectorOn.block, block(server, 0, 64, 0));
+        assertEquals(mcreator_netherReactorOn.block, block(server, 0, 64, 0));
         assertEquals(Blocks.field_150350_a, block(server, -8, 62, -8));
         assertNull(server.player.func_70660_b(MobEffects.field_76419_f));
         assertTrue(server.player.func_192039_O().done.isEmpty());

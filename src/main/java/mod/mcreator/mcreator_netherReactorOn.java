@@ -6,11 +6,11 @@ import net.minecraft.block.material.Material;
 /**
  * The active reactor core, which the clicked core becomes. It has no behaviour of its own.
  */
-public class mcreator_ntherRectorOn extends mob_reborn_mod.ModElement {
+public class mcreator_netherReactorOn extends mob_reborn_mod.ModElement {
 
     public static final Block block = new Block(Material.field_151576_e).setRegistryName("mob_reborn_mod", "ntherrectoron");
 
-    public mcreator_ntherRectorOn(mob_reborn_mod instance) {
+    public mcreator_netherReactorOn(mob_reborn_mod instance) {
 
         super(instance);
 
