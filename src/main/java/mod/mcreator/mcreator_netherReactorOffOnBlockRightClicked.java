@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +14,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -99,58 +97,58 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
         // first eighteen report a wrong pattern, and the last four report the air ring.
         // Reordering them changes which message a player sees. This first group checks the layer
         // above: the centre and its four side neighbours must be field_150347_e.
-        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+        if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-            if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+            if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-                if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-                    if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                    if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == Blocks.field_150347_e) {
 
-                        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                        if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c() == Blocks.field_150347_e) {
 
                             // On the clicked layer, the four diagonal corners must be
                             // field_150347_e.
-                            if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                            if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_150347_e) {
 
-                                if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150347_e) {
 
-                                    if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                    if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_150347_e) {
 
-                                        if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                        if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_150347_e) {
 
                                             // On the layer below, the four corners must be
                                             // field_150340_R.
-                                            if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c())) {
+                                            if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150340_R) {
 
-                                                if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c())) {
+                                                if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150340_R) {
 
-                                                    if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c())) {
+                                                    if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150340_R) {
 
-                                                        if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c())) {
+                                                        if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150340_R) {
 
                                                             // On the layer below, the centre and its four side
                                                             // neighbours must be field_150347_e.
-                                                            if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                                            if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-                                                                if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                                                if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-                                                                    if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                                                    if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150347_e) {
 
-                                                                        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                                                        if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150347_e) {
 
-                                                                            if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c())) {
+                                                                            if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150347_e) {
 
                                                                                 // On the clicked layer, the four side neighbours
                                                                                 // must be field_150350_a. A failure here sends the
                                                                                 // air-block message rather than the pattern one.
-                                                                                if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+                                                                                if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150350_a) {
 
-                                                                                    if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+                                                                                    if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150350_a) {
 
-                                                                                        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+                                                                                        if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150350_a) {
 
-                                                                                            if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+                                                                                            if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150350_a) {
 
                                                                                                 // Only dimension id 0 can activate. Any other id
                                                                                                 // gets the message in the else branch, and the build
@@ -169,13 +167,13 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
                                                                                                     // The sound and the block swap below come before the
                                                                                                     // early return, so they run even when field_72995_K
                                                                                                     // is set.
-                                                                                                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
+                                                                                                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1, -1);
 
                                                                                                     // Flag 3 both notifies neighbours and sends the
                                                                                                     // change to clients. The clicked block becomes the
                                                                                                     // default state of mcreator_netherReactorOn, so the
                                                                                                     // build no longer holds the block that was clicked.
-                                                                                                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_netherReactorOn.block.func_176223_P(), 3);
+                                                                                                    world.func_180501_a(new BlockPos(x, y, z), mcreator_netherReactorOn.block.func_176223_P(), 3);
 
                                                                                                     {
 
@@ -207,7 +205,7 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
                                                                                                         // block by -8 on x and z and -2 on y. For example, a
                                                                                                         // click at (100, 64, 200) places it from (92, 62,
                                                                                                         // 192).
-                                                                                                        BlockPos pos = new BlockPos((int) ((int) x - 8), (int) ((int) y - 2), (int) ((int) z - 8));
+                                                                                                        BlockPos pos = new BlockPos(x - 8, y - 2, z - 8);
 
                                                                                                         IBlockState blockstate = world.func_180495_p(pos);
 
@@ -219,7 +217,7 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
                                                                                                         // No rotation and no mirroring are applied, so the
                                                                                                         // template lands exactly as stored, extending from
                                                                                                         // pos along positive x, y and z.
-                                                                                                        PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false);
+                                                                                                        PlacementSettings settings = new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false);
 
                                                                                                         template.func_186260_a(world, pos, settings);
 
@@ -230,7 +228,7 @@ public class mcreator_netherReactorOffOnBlockRightClicked extends mob_reborn_mod
                                                                                                     // it, not only players.
                                                                                                     if (entity instanceof EntityLivingBase)
 
-                                                                                                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 600, (int) 3, (false), (false)));
+                                                                                                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 600, 3, (false), (false)));
 
                                                                                                     // Only a server-side player can receive the
                                                                                                     // advancement. A client-side player entity never
