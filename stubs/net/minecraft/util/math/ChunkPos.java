@@ -1,5 +1,5 @@
 package net.minecraft.util.math;
 
-/** Stand-in for the game's ChunkPos: the mod only names the type. */
+/** Stand-in for the game's ChunkPos: PlacementSettings only names the type. */
 public class ChunkPos {
 }
